@@ -32,7 +32,7 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
       $getCallSiteArray();
    }
 
-   public Object doCall(Object it) {
+   public Object doCall(Object it) throws Throwable {
       CallSite[] sites = $getCallSiteArray();
       sites[0].callCurrent(this, "com.google.maps.android:android-maps-utils:0.6.2");
       sites[1].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
@@ -47,7 +47,7 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
    }
 
    @Generated
-   public Object doCall() {
+   public Object doCall() throws Throwable {
       $getCallSiteArray();
       return this.doCall((Object)null);
    }
