@@ -20,11 +20,11 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
    private static SoftReference $callSiteArray;
 
    public String getOriginalClassName() {
-      return "_BuildScript_$_run_closure2";
+      return originalClassName;
    }
 
    public String getContentHash() {
-      return "78f4695e8fcc6ba07187e1137f520d7d";
+      return signature;
    }
 
    public build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2(Object _outerInstance, Object _thisObject) {
