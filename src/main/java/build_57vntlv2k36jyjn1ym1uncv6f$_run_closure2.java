@@ -49,7 +49,7 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
    @Generated
    public Object doCall() throws Throwable {
       $getCallSiteArray();
-      return this.doCall((Object)null);
+      return this.doCall(null);
    }
 
    protected MetaClass $getStaticMetaClass() {
